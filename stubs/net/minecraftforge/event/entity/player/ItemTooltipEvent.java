@@ -1,0 +1,19 @@
+// Stand-in for Forge's ItemTooltipEvent.
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.neoforged.bus.api.Event;
+
+public class ItemTooltipEvent extends Event {
+    private final List<Component> toolTip;
+
+    public ItemTooltipEvent(List<Component> toolTip) {
+        this.toolTip = toolTip;
+    }
+
+    public List<Component> getToolTip() {
+        return toolTip;
+    }
+}
