@@ -74,7 +74,7 @@ public final class CleanTooltipClient {
             Either<FormattedText, TooltipComponent> element = elements.get(index);
             if (element.left().isPresent()) {
                 FormattedText text = element.left().get();
-                if (!isModNameLine(text)) {
+                if (!isModifiersLine(text)) {
                     return index;
                 }
             }
@@ -83,7 +83,7 @@ public final class CleanTooltipClient {
         return 0;
     }
 
-    private static boolean isModNameLine(FormattedText text) {
+    private static boolean isModifiersLine(FormattedText text) {
         // Matches only mutable translatable text with the key "item.modifiers.mainhand".
         return text instanceof MutableComponent component
                 && component.m_214077_() instanceof TranslatableContents contents
